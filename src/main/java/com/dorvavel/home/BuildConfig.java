@@ -1,0 +1,5 @@
+package com.dorvavel.home;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}

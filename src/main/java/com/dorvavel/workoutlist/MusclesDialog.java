@@ -1,0 +1,16 @@
+package com.dorvavel.workoutlist;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Window;
+
+import com.dorvavel.home.R;
+
+public class MusclesDialog extends Dialog {
+
+	public MusclesDialog(Context context) {
+		super(context);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.muscles_dialog);
+	}
+}
