@@ -1674,7 +1674,7 @@ public class LoadWorkoutDetails {
 	}
 
 	/**
-	 * Full reset. Result: 2 images, 1 muscle, 5 tips, 6 info, 4 don'ts.
+	 * Full reset. Result: 2 images, 1 muscle, 6 tips, 6 info, 4 don'ts.
 	 */
 	public void setTricepsKickbackDetails(){
 		if(workoutImages.size()!=0){
@@ -1690,27 +1690,28 @@ public class LoadWorkoutDetails {
 		if(workoutTips.size()!=0){
 			workoutTips.clear();
 		}
-		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Tip1));
-		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Tip2));
-		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Tip3));
-		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Tip4));
-		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Tip5));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip1));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip2));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip3));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip4));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip5));
+		workoutTips.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Tip6));
 		if(workoutInfo.size()!=0){
 			workoutInfo.clear();
 		}
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info1));
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info2));
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info3));
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info4));
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info5));
-		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Info6));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info1));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info2));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info3));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info4));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info5));
+		workoutInfo.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Info6));
 		if(workoutDont.size()!=0){
 			workoutDont.clear();
 		}
-		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Dont1));
-		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Dont2));
-		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Dont3));
-		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_BenchDip_Dont4));
+		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Dont1));
+		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Dont2));
+		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Dont3));
+		workoutDont.add(load_context.getResources().getString(R.string.txtTriceps_Kickback_Dont4));
 	}
 
 	/**

@@ -250,9 +250,8 @@ public class WorkoutDetails extends Activity implements OnClickListener{
     }
     
     private void loadWorkoutList(int workoutIndex){
-    	// The icon view is hidden before its background is chosen, so it stays hidden whichever
-    	// case matches.
-    	findViewById(R.id.imageView_workout_icon).setVisibility(View.GONE);
+    	// The header layout hides the icon view; it is shown here and given the body part's icon.
+    	findViewById(R.id.imageView_workout_icon).setVisibility(View.VISIBLE);
     	
 		switch(workoutIndex){
 			case 0 : findViewById(R.id.imageView_workout_icon).setBackgroundResource(R.drawable.shoulders_icon);
