@@ -1244,8 +1244,8 @@ public class LoadWorkoutDetails {
 		if(workoutMuscles.size()!=0){
 			workoutMuscles.clear();
 		}
-		workoutMuscles.add(load_context.getResources().getString(R.string.txtAbs_Twist_AddiMus));
 		workoutMuscles.add(load_context.getResources().getString(R.string.txtAbs_Twist_TargMus));
+		workoutMuscles.add(load_context.getResources().getString(R.string.txtAbs_Twist_AddiMus));
 		if(workoutTips.size()!=0){
 			workoutTips.clear();
 		}
@@ -1757,15 +1757,14 @@ public class LoadWorkoutDetails {
 	}
 
 	/**
-	 * Full reset. Result: 2 images, 2 muscles, 4 tips, 5 info, 4 don'ts. Keys use the shortened
+	 * Full reset. Result: 1 image, 2 muscles, 4 tips, 5 info, 4 don'ts. Keys use the shortened
 	 * OneArmTricepsExt form.
 	 */
 	public void setTricepsOneArmTricepsExtensionDetails(){
 		if(workoutImages.size()!=0){
 			workoutImages.clear();
 		}
-		workoutImages.add(R.drawable.lar_one_arm_row);
-		workoutImages.add(R.drawable.lar_one_arm_row1); 		
+		workoutImages.add(R.drawable.lar_triceps_extention1);
 		if(workoutMuscles.size()!=0){
 			workoutMuscles.clear();
 		}

@@ -652,7 +652,7 @@ public class WorkoutActivity extends Activity implements AdapterView.OnItemClick
 				R.string.txtTriceps_OneArmTricepsExtension));
 		exercisesDuration
 				.add(": 5 " + getResources().getString(R.string.minutes));
-		exercisesImages.add(R.drawable.one_arm_row);
+		exercisesImages.add(R.drawable.triceps_extention);
 		isProEnabledList.add(false);
 
 		exercisesName.add(getResources().getString(

@@ -16,6 +16,11 @@ import android.widget.TextView;
 import com.dorvavel.home.R;
 import com.dorvavel.listadapters.WorkoutArrayList;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,12 +86,19 @@ public class WorkoutDetailsTest {
 	}
 
 	@Test
-	public void everyExerciseShowsItsOwnNameIconAndTexts() {
+	public void everyExerciseShowsItsOwnNameIconImagesAndTexts() {
+		Map<Integer, String> imageOwners = new HashMap<Integer, String>();
 		for (int part = 0; part < KEYS.length; part++) {
 			WorkoutActivity list = Screens.exerciseList(part);
 			for (int row = 0; row < KEYS[part].length; row++) {
 				WorkoutDetails details = Screens.details(list, row);
 				String key = KEYS[part][row];
+				List<Integer> images = new ArrayList<Integer>(details.load_workout_details.workoutImages);
+				images.add(((WorkoutArrayList) Screens.list(list).getAdapter().getItem(row)).workoutImageId);
+				for (int image : images) {
+					String owner = imageOwners.put(image, key);
+					assertTrue(key + " shows " + owner + "'s image", owner == null || owner.equals(key));
+				}
 
 				assertEquals(((WorkoutArrayList) Screens.list(list).getAdapter().getItem(row)).workoutTitle,
 						((TextView) details.findViewById(R.id.txt_header)).getText().toString());
