@@ -93,14 +93,15 @@ public class WorkoutDetailsTest {
 			for (int row = 0; row < KEYS[part].length; row++) {
 				WorkoutDetails details = Screens.details(list, row);
 				String key = KEYS[part][row];
+				WorkoutArrayList item = (WorkoutArrayList) Screens.list(list).getAdapter().getItem(row);
 				List<Integer> images = new ArrayList<Integer>(details.load_workout_details.workoutImages);
-				images.add(((WorkoutArrayList) Screens.list(list).getAdapter().getItem(row)).workoutImageId);
+				images.add(item.workoutImageId);
 				for (int image : images) {
 					String owner = imageOwners.put(image, key);
 					assertTrue(key + " shows " + owner + "'s image", owner == null || owner.equals(key));
 				}
 
-				assertEquals(((WorkoutArrayList) Screens.list(list).getAdapter().getItem(row)).workoutTitle,
+				assertEquals(item.workoutTitle,
 						((TextView) details.findViewById(R.id.txt_header)).getText().toString());
 				View icon = details.findViewById(R.id.imageView_workout_icon);
 				assertEquals(View.VISIBLE, icon.getVisibility());
