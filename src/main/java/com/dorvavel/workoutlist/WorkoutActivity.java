@@ -199,9 +199,9 @@ public class WorkoutActivity extends Activity implements AdapterView.OnItemClick
 			WorkoutArrayList workoutData = new WorkoutArrayList();
 
 			workoutData.workoutTitle = exercisesName.get(i);
-			workoutData.workoutImageId = exercisesImages.get(i).intValue();
+			workoutData.workoutImageId = exercisesImages.get(i);
 			workoutData.workoutTotDuration = exercisesDuration.get(i);
-			workoutData.isProEnabled = isProEnabledList.get(i).booleanValue();
+			workoutData.isProEnabled = isProEnabledList.get(i);
 
 			exercises_dataList.add(workoutData);
 
@@ -259,27 +259,26 @@ public class WorkoutActivity extends Activity implements AdapterView.OnItemClick
 			exercisesImages.clear();
 		}
 
-		exercisesImages.add(Integer.valueOf(R.drawable.arnold_press1));
-		exercisesImages.add(Integer
-				.valueOf(R.drawable.bent_over_side_lateral_raise1));
-		exercisesImages.add(Integer.valueOf(R.drawable.military_press1));
-		exercisesImages.add(Integer.valueOf(R.drawable.shoulder_press1));
-		exercisesImages.add(Integer.valueOf(R.drawable.shrug1));
-		exercisesImages.add(Integer.valueOf(R.drawable.front_raise1));
-		exercisesImages.add(Integer.valueOf(R.drawable.lateral_raise1));
+		exercisesImages.add(R.drawable.arnold_press1);
+		exercisesImages.add(R.drawable.bent_over_side_lateral_raise1);
+		exercisesImages.add(R.drawable.military_press1);
+		exercisesImages.add(R.drawable.shoulder_press1);
+		exercisesImages.add(R.drawable.shrug1);
+		exercisesImages.add(R.drawable.front_raise1);
+		exercisesImages.add(R.drawable.lateral_raise1);
 
 		if (isProEnabledList.size() != 0) {
 			isProEnabledList.clear();
 		}
 
-		isProEnabledList.add(Boolean.valueOf(false));
-		isProEnabledList.add(Boolean.valueOf(false));
+		isProEnabledList.add(false);
+		isProEnabledList.add(false);
 		// The military press is the only pro-only row in this list.
-		isProEnabledList.add(Boolean.valueOf(true));
-		isProEnabledList.add(Boolean.valueOf(false));
-		isProEnabledList.add(Boolean.valueOf(false));
-		isProEnabledList.add(Boolean.valueOf(false));
-		isProEnabledList.add(Boolean.valueOf(false));
+		isProEnabledList.add(true);
+		isProEnabledList.add(false);
+		isProEnabledList.add(false);
+		isProEnabledList.add(false);
+		isProEnabledList.add(false);
 
 		addWorkoutDataList();
 
@@ -882,7 +881,7 @@ public class WorkoutActivity extends Activity implements AdapterView.OnItemClick
 		// The pro flag is read by the tapped row position. This relies on the row order matching
 		// the order isProEnabledList was filled. A true flag opens the upgrade dialog instead of
 		// the details screen.
-		if (isProEnabledList.get(pos).booleanValue()) {
+		if (isProEnabledList.get(pos)) {
 
 			showProDialog();
 
